@@ -1,0 +1,9 @@
+package net.mcreator.sixgreatrings.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class RozinEarthPortalBlock extends Block {
+	public RozinEarthPortalBlock() {
+		super(Block.Properties.m_284310_().m_60913_(-1f, 0f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.sixgreatrings.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class Rozin_WoodLeavesBlock extends Block {
+	public Rozin_WoodLeavesBlock() {
+		super(Block.Properties.m_284310_().m_60913_(0.2f, 0.2f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.sixgreatrings.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class Rozin_WoodWoodBlock extends Block {
+	public Rozin_WoodWoodBlock() {
+		super(Block.Properties.m_284310_().m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.sixgreatrings.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ZionBlockBlock extends Block {
+	public ZionBlockBlock() {
+		super(Block.Properties.m_284310_().m_60913_(5f, 6f));
+	}
+}

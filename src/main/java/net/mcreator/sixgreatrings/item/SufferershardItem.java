@@ -1,0 +1,9 @@
+package net.mcreator.sixgreatrings.item;
+
+import net.minecraft.world.item.Item;
+
+public class SufferershardItem extends Item {
+	public SufferershardItem() {
+		super(new Item.Properties());
+	}
+}
