@@ -3,7 +3,6 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -36,10 +35,9 @@ public class ModLoader {
 	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
 
 	public static ModLoader load() throws Exception {
-		URL modsToml = ModLoader.class.getResource("/META-INF/mods.toml");
-		String modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes())).results().findFirst().orElseThrow()
-				.group(1);
-		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		Path modsToml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI());
+		String modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml)).results().findFirst().orElseThrow().group(1);
+		Path root = modsToml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
